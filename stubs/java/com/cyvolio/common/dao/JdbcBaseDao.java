@@ -48,8 +48,27 @@ public abstract class JdbcBaseDao extends JdbcDaoSupport {
 		}
 	}
 
+	/** Keeps the rows whose column starts with prefix, when it is set. */
+	protected static void startsWith(StringBuilder sql, List<Object> args, String column, String prefix) {
+		if (prefix != null && !prefix.isEmpty()) {
+			sql.append(" and ").append(column).append(" like ?");
+			args.add(prefix + "%");
+		}
+	}
+
+	/** "coalesce(sum(column), 0) column" for each column: a sum over no row is 0. */
+	protected static String sums(String... columns) {
+		List<String> sums = new ArrayList<String>();
+		for (String column : columns)
+			sums.add("coalesce(sum(" + column + "), 0) " + column);
+		return String.join(", ", sums);
+	}
+
+	/** The rows of sql as VOs; a null column leaves a primitive field at 0. */
 	protected <T> List<T> list(CharSequence sql, List<Object> args, Class<T> type) {
-		return getJdbcTemplate().query(sql.toString(), BeanPropertyRowMapper.newInstance(type), args.toArray());
+		BeanPropertyRowMapper<T> mapper = BeanPropertyRowMapper.newInstance(type);
+		mapper.setPrimitivesDefaultedForNullValue(true);
+		return getJdbcTemplate().query(sql.toString(), mapper, args.toArray());
 	}
 
 	/** The first row, or null. */

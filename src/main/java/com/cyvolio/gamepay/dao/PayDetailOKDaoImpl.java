@@ -19,7 +19,7 @@ public class PayDetailOKDaoImpl extends JdbcBaseDao implements IPayDetailOKDao {
 
 	private static final String TABLE = "paydetailok";
 
-	private static final String SUM = "select coalesce(sum(payMondey), 0) payMondey, coalesce(sum(vouchersMoney), 0) vouchersMoney from ";
+	private static final String SUM = "select " + sums("payMondey", "vouchersMoney") + " from ";
 
 	/** Payments joined to the guild login of their payer. */
 	private static final String GUILD = "(select p.*, g.adv_no, g.groupNo from paydetailok p"
