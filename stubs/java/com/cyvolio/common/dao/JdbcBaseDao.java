@@ -86,6 +86,18 @@ public abstract class JdbcBaseDao extends JdbcDaoSupport {
 		return new Sheet<T>(total, list(sql + " order by " + orderBy + " limit ?, ?", pageArgs, type));
 	}
 
+	/**
+	 * The fliper's page of the table's rows that the example's set String columns match, with
+	 * column bounded by from and to, newest first.
+	 */
+	@SuppressWarnings("unchecked")
+	protected <T> Sheet<T> pageOf(String table, T example, String column, String from, String to, PagedFliper fliper) {
+		List<Object> args = new ArrayList<Object>();
+		StringBuilder where = where(example, args);
+		range(where, args, column, from, to);
+		return page("select * from " + table + where, args, "seqid desc", fliper, (Class<T>) example.getClass());
+	}
+
 	/** Inserts every column of the VO but seqid, which the database makes. */
 	protected void insert(String table, Object vo) {
 		List<String> names = new ArrayList<String>();

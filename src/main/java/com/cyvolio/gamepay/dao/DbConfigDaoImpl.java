@@ -39,8 +39,7 @@ public class DbConfigDaoImpl extends JdbcBaseDao implements IDbConfigDao {
 	}
 
 	public Sheet<DbConfig> query(DbConfig t, PagedFliper pagedFliper) {
-		List<Object> args = new ArrayList<Object>();
-		return page("select * from " + TABLE + where(t, args), args, "seqid desc", pagedFliper, DbConfig.class);
+		return pageOf(TABLE, t, null, null, null, pagedFliper);
 	}
 
 	public List<DbConfig> queryForList(DbConfig dbConfig) {

@@ -16,10 +16,8 @@ public class PaydetailokrepairDaoImpl extends JdbcBaseDao implements IPaydetailo
 	private static final String TABLE = "paydetailokrepair";
 
 	public Sheet<Paydetailokrepair> query(Paydetailokrepair paydetailokrepair, PagedFliper pPagedFliper) {
-		List<Object> args = new ArrayList<Object>();
-		StringBuilder where = where(paydetailokrepair, args);
-		range(where, args, "ordertime", paydetailokrepair.getFromOrderTime(), paydetailokrepair.getToOrderTime());
-		return page("select * from " + TABLE + where, args, "seqid desc", pPagedFliper, Paydetailokrepair.class);
+		return pageOf(TABLE, paydetailokrepair, "ordertime", paydetailokrepair.getFromOrderTime(),
+				paydetailokrepair.getToOrderTime(), pPagedFliper);
 	}
 
 	public void update(Paydetailokrepair paydetailokrepair) {

@@ -6,9 +6,6 @@ import com.cyvolio.common.util.Sheet;
 import com.cyvolio.gamepay.util.DynamicDataSource;
 import com.cyvolio.gamepay.vo.RechargeErrorOrder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Failed recharge orders in table rechargeerrororder, on the data source that the query's dsname
  * names.
@@ -17,9 +14,7 @@ public class RechargeErrorOrderDaoImpl extends JdbcBaseDao implements IRechargeE
 
 	public Sheet<RechargeErrorOrder> query(RechargeErrorOrder rechargeErrorOrder, PagedFliper pPagedFliper) {
 		DynamicDataSource.use(rechargeErrorOrder.getDsname());
-		List<Object> args = new ArrayList<Object>();
-		StringBuilder where = where(rechargeErrorOrder, args);
-		range(where, args, "ordertime", rechargeErrorOrder.getFromOrderTime(), rechargeErrorOrder.getToOrderTime());
-		return page("select * from rechargeerrororder" + where, args, "seqid desc", pPagedFliper, RechargeErrorOrder.class);
+		return pageOf("rechargeerrororder", rechargeErrorOrder, "ordertime", rechargeErrorOrder.getFromOrderTime(),
+				rechargeErrorOrder.getToOrderTime(), pPagedFliper);
 	}
 }

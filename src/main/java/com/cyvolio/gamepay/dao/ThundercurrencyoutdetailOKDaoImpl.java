@@ -27,9 +27,7 @@ public class ThundercurrencyoutdetailOKDaoImpl extends JdbcBaseDao implements IT
 
 	public Sheet<ThundercurrencyoutdetailOK> query(ThundercurrencyoutdetailOK t, PagedFliper pagedFliper) {
 		DynamicDataSource.use(t.getDsname());
-		List<Object> args = new ArrayList<Object>();
-		StringBuilder where = filter(t, t.getFromSuccessTime(), t.getToSuccessTime(), args);
-		return page("select * from " + TABLE + where, args, "seqid desc", pagedFliper, ThundercurrencyoutdetailOK.class);
+		return pageOf(TABLE, t, "successtime", t.getFromSuccessTime(), t.getToSuccessTime(), pagedFliper);
 	}
 
 	public ThundercurrencyoutdetailOK querySum(ThundercurrencyoutdetailOK t) {

@@ -6,9 +6,6 @@ import com.cyvolio.common.util.Sheet;
 import com.cyvolio.gamepay.util.DynamicDataSource;
 import com.cyvolio.gamepay.vo.ThundercurrencyoutdetailReq;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Currency pay-out requests in table thundercurrencyoutdetailreq, on the data source that the
  * query's dsname names.
@@ -17,10 +14,6 @@ public class ThundercurrencyoutdetailReqDaoImpl extends JdbcBaseDao implements I
 
 	public Sheet<ThundercurrencyoutdetailReq> query(ThundercurrencyoutdetailReq t, PagedFliper pagedFliper) {
 		DynamicDataSource.use(t.getDsname());
-		List<Object> args = new ArrayList<Object>();
-		StringBuilder where = where(t, args);
-		range(where, args, "ordertime", t.getFromOrderTime(), t.getToOrderTime());
-		return page("select * from thundercurrencyoutdetailreq" + where, args, "seqid desc", pagedFliper,
-				ThundercurrencyoutdetailReq.class);
+		return pageOf("thundercurrencyoutdetailreq", t, "ordertime", t.getFromOrderTime(), t.getToOrderTime(), pagedFliper);
 	}
 }
