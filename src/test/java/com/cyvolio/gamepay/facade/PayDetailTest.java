@@ -7,6 +7,10 @@ import com.cyvolio.common.util.Sheet;
 import com.cyvolio.gamepay.Db;
 import com.cyvolio.gamepay.vo.PayDetail;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -53,5 +57,24 @@ public class PayDetailTest {
 		assertEquals(1, IFacade.INSTANCE.queryPayDetail(query, new PagedFliper(1, 10)).getTotal());
 		query.setDsname("");
 		assertEquals(0, IFacade.INSTANCE.queryPayDetail(query, new PagedFliper(1, 10)).getTotal());
+	}
+
+	@Test
+	public void concurrentCallsKeepTheirOwnDataSource() throws Exception {
+		ExecutorService threads = Executors.newFixedThreadPool(2);
+		try {
+			for (int i = 0; i < 20; i++) {
+				Future<Long> second = threads.submit(() -> {
+					PayDetail query = new PayDetail();
+					query.setDsname("2");
+					return IFacade.INSTANCE.queryPayDetail(query, new PagedFliper(1, 10)).getTotal();
+				});
+				Future<Long> first = threads.submit(() -> IFacade.INSTANCE.queryPayDetail(new PayDetail(), new PagedFliper(1, 10)).getTotal());
+				assertEquals(Long.valueOf(1), second.get());
+				assertEquals(Long.valueOf(4), first.get());
+			}
+		} finally {
+			threads.shutdown();
+		}
 	}
 }
