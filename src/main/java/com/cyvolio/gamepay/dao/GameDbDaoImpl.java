@@ -5,23 +5,23 @@ import com.cyvolio.gamepay.util.DbConfigUtil;
 
 import javax.sql.DataSource;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+
 /**
- * Each call re-points this one DAO at the game's own database.
+ * Each call queries the game's own database through a template of its own.
  */
 public class GameDbDaoImpl extends JdbcBaseDao implements IGameDbDao{
 	 
-	// Switches this DAO to the data source configured for the given game.
+	// Returns the data source configured for the given game.
 	private DataSource getDataSourceByGameId(String gameId) {
 		DataSource dataSource = DbConfigUtil.getDataSource(gameId);
-		this.setDataSource(dataSource);
 		return dataSource;
 	}
 	
 	 @Override
 	 public int queryForInt(String gameId,String sql, Object[] args) {
-		 // Must run first, so the template built from this data source queries the database
-		 // configured for gameId; the choice persists until the next call.
-		 getDataSourceByGameId(gameId); 
-	    return getJdbcTemplate().queryForInt(sql, args);
+		 // The template is built for this call alone, so concurrent calls for other games
+		 // keep their own database.
+	    return new JdbcTemplate(getDataSourceByGameId(gameId)).queryForInt(sql, args);
 	 }
 }

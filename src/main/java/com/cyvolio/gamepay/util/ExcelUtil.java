@@ -266,17 +266,16 @@ public class ExcelUtil {
 
             
 
-        // Write failures are only printed, and the workbook is still returned, so callers cannot
-        // tell whether the file was written.
+        // A file that cannot be opened or written is thrown to the caller.
         FileOutputStream fileOut = null;  
         try {  
             fileOut = new FileOutputStream(filePath);  
             // 写入excel文件   
             wb.write(fileOut);  
         } catch (FileNotFoundException e) {  
-            e.printStackTrace();  
+            throw new RuntimeException(e);  
         } catch (IOException e) {  
-            e.printStackTrace();  
+            throw new RuntimeException(e);  
         } finally {  
             try {  
                 if (fileOut != null) {  

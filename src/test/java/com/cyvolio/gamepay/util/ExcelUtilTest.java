@@ -67,4 +67,11 @@ public class ExcelUtilTest {
 		assertEquals(6, second.getLastRowNum());
 		assertEquals(30000, second.getRow(2).getCell(0).getNumericCellValue(), 0);
 	}
+
+	@Test(expected = RuntimeException.class)
+	@SuppressWarnings("rawtypes")
+	public void aFileThatCannotBeWrittenIsReported() {
+		String path = new File(folder.getRoot(), "missing/out.xls").getPath();
+		ExcelUtil.create("list", "Payments", new String[] { "id", "user" }, path, new ArrayList<List>());
+	}
 }
