@@ -30,13 +30,13 @@ public interface IPayDetailOKBo {
 	public List<Map> getTopRankByGameId(String gameId,String startDate,String endDate,int topInt);
 	
 	/**
-	 * Overload for guild views: filters by channel/game ids and per-game server lists; viewtype
-	 * selects the grouping.
+	 * Overload for guild views: filters by channel/game ids and per-game server lists; groupNo
+	 * selects the guild group.
 	 */
-	public Sheet<GuildPayDetailOKDTO> queryPayDetailOK(PayDetailOK data,String[] channelIdgameIds,Map<String,List<String>> gameservers,String viewtype,PagedFliper fliper);
+	public Sheet<GuildPayDetailOKDTO> queryPayDetailOK(PayDetailOK data,String[] channelIdgameIds,Map<String,List<String>> gameservers,String groupNo,PagedFliper fliper);
 	
 	/**
 	 * Totals counterpart of the guild query, taking the same filters.
 	 */
-	public GuildPayDetailOKDTO queryPayDetailOKSum(PayDetailOK data,String[] channelIdgameIds,Map<String,List<String>> gameservers,String viewtype);
+	public GuildPayDetailOKDTO queryPayDetailOKSum(PayDetailOK data,String[] channelIdgameIds,Map<String,List<String>> gameservers,String groupNo);
 }

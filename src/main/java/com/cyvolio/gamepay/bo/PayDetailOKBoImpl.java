@@ -58,14 +58,14 @@ public class PayDetailOKBoImpl extends BaseBo implements IPayDetailOKBo {
 	}
 
 	/**
-	 * Guild overload; channel/game ids, server map and viewtype are forwarded untouched to the
+	 * Guild overload; channel/game ids, server map and groupNo are forwarded untouched to the
 	 * DAO.
 	 */
 	public Sheet<GuildPayDetailOKDTO> queryPayDetailOK(PayDetailOK data,
 			String[] channelIdgameIds,
-			Map<String, List<String>> gameservers, String viewtype,
+			Map<String, List<String>> gameservers, String groupNo,
 			PagedFliper fliper) {
-		return getPaydetailokDao().query(data, channelIdgameIds, gameservers, viewtype, fliper);
+		return getPaydetailokDao().query(data, channelIdgameIds, gameservers, groupNo, fliper);
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class PayDetailOKBoImpl extends BaseBo implements IPayDetailOKBo {
 	 */
 	public GuildPayDetailOKDTO queryPayDetailOKSum(PayDetailOK data,
 			String[] channelIdgameIds, Map<String, List<String>> gameservers,
-			String viewtype) {
-		return getPaydetailokDao().querySum(data, channelIdgameIds, gameservers, viewtype);
+			String groupNo) {
+		return getPaydetailokDao().querySum(data, channelIdgameIds, gameservers, groupNo);
 	}
 }

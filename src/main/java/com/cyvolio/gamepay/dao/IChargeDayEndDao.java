@@ -17,9 +17,9 @@ public interface IChargeDayEndDao {
 	ChargeDayend queryForSum(ChargeDayend data);
 
 	/**
-	 * Unpaged overload that narrows the rows by subGameId.
+	 * Unpaged overload that keeps the rows from startDate on.
 	 */
-	List<ChargeDayend> query(ChargeDayend pPaydetailok, String subGameId);
+	List<ChargeDayend> query(ChargeDayend chargeDayend, String startDate);
 
 	Sheet<ChargeDayend> queryCurMonthSum(ChargeDayend data,
 			PagedFliper pagedFliper);

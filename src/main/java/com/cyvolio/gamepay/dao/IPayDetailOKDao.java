@@ -32,21 +32,21 @@ public interface IPayDetailOKDao {
 	 * Returns loosely typed maps, so callers read the fields by key. rankingQuantity limits the
 	 * number of ranked entries.
 	 */
-	public List<Map> getTopRankByGameId(String action, String starttime,
+	public List<Map> getTopRankByGameId(String gameId, String starttime,
 			String endtime, int rankingQuantity);
 
 	/**
-	 * Overload that filters by query types, a map of time lists and a query string, and yields
-	 * GuildPayDetailOKDTO pages.
+	 * Overload that filters by channel/game ids, per-game server lists and a group number, and
+	 * yields GuildPayDetailOKDTO pages.
 	 */
 	Sheet<GuildPayDetailOKDTO> query(PayDetailOK pPayDetailOK,
-			String[] queryType, Map<String, List<String>> timeMap,
-			String queryString, PagedFliper pagedFliper);
+			String[] channelIdgameIds, Map<String, List<String>> gameservers,
+			String groupNo, PagedFliper pagedFliper);
 
 	/**
 	 * Totals over the same filters as the matching guild query.
 	 */
-	GuildPayDetailOKDTO querySum(PayDetailOK pPayDetailOK, String[] queryType,
-			Map<String, List<String>> timeMap, String queryString);
+	GuildPayDetailOKDTO querySum(PayDetailOK pPayDetailOK, String[] channelIdgameIds,
+			Map<String, List<String>> gameservers, String groupNo);
 
 }

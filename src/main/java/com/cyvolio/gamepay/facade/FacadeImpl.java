@@ -235,8 +235,8 @@ public class FacadeImpl implements IFacade {
 
 	@Override
 	public List<ChargeDayend> queryChargeDayends(ChargeDayend data,
-			String orderby) {
-		return getBoFactory().getChargedayendbo().queryChargeDayends(data, orderby);
+			String startDate) {
+		return getBoFactory().getChargedayendbo().queryChargeDayends(data, startDate);
 	}
 
 	@Override

@@ -42,8 +42,7 @@ public class GuildPayDetailOKDTO
     private String giftFlag;// 是否计入赠送
     private String computeIncomeFlag;// 是否计入收入
     /**
-     * Holds the order id passed in through setOriginalOrderid; its setter parameter is named
-     * orderid but the value goes into this field.
+     * The id of the original order.
      */
     private String originalOrderid;
     private String copartnerid;
@@ -174,11 +173,8 @@ public class GuildPayDetailOKDTO
         return paybizno;
     }
 
-    /**
-     * The parameter is named orderno but fills paybizno, not orderid.
-     */
-    public void setPaybizno(String orderno) {
-        this.paybizno = orderno;
+    public void setPaybizno(String paybizno) {
+        this.paybizno = paybizno;
     }
 
     public String getChargetype() {
@@ -201,11 +197,8 @@ public class GuildPayDetailOKDTO
         return chargebizno;
     }
 
-    /**
-     * The parameter is named banksubserialno but fills chargebizno.
-     */
-    public void setChargebizno(String banksubserialno) {
-        this.chargebizno = banksubserialno;
+    public void setChargebizno(String chargebizno) {
+        this.chargebizno = chargebizno;
     }
 
     public String getFromusername() {
@@ -300,22 +293,16 @@ public class GuildPayDetailOKDTO
         return orderid;
     }
 
-    /**
-     * The parameter is named appreturnno but fills orderid.
-     */
-    public void setOrderid(String appreturnno) {
-        this.orderid = appreturnno;
+    public void setOrderid(String orderid) {
+        this.orderid = orderid;
     }
 
     public String getOrdertime() {
         return ordertime;
     }
 
-    /**
-     * The parameter is named apppaytime but fills ordertime.
-     */
-    public void setOrdertime(String apppaytime) {
-        this.ordertime = apppaytime;
+    public void setOrdertime(String ordertime) {
+        this.ordertime = ordertime;
     }
 
     public String getOrderidstatus() {
@@ -394,8 +381,8 @@ public class GuildPayDetailOKDTO
         return originalOrderid;
     }
 
-    public void setOriginalOrderid(String orderid) {
-        this.originalOrderid = orderid;
+    public void setOriginalOrderid(String originalOrderid) {
+        this.originalOrderid = originalOrderid;
     }
 
     public String getCopartnerid() {
