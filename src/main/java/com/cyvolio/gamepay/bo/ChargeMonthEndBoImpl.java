@@ -26,8 +26,7 @@ public class ChargeMonthEndBoImpl extends BaseBo implements IChargeMonthEndBo {
 	}
 
 	public ChargeMonthEnd queryChargeMonthEndForSum(ChargeMonthEnd data) {
-		// The DAO method is spelled querForSum; the business method keeps the regular name.
-		return this.getChargemonthenddao().querForSum(data);
+		return this.getChargemonthenddao().queryForSum(data);
 	}
 
 }

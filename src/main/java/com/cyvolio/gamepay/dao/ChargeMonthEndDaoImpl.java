@@ -30,7 +30,7 @@ public class ChargeMonthEndDaoImpl extends JdbcBaseDao implements IChargeMonthEn
 				pPagedFliper, ChargeMonthEnd.class);
 	}
 
-	public ChargeMonthEnd querForSum(ChargeMonthEnd data) {
+	public ChargeMonthEnd queryForSum(ChargeMonthEnd data) {
 		DynamicDataSource.use(data.getDsname());
 		List<Object> args = new ArrayList<Object>();
 		return first("select " + sums("testamt", "testordernums", "incomeamt", "incomeordernums", "allamt", "giftamt",

@@ -15,6 +15,6 @@ public interface IChargeMonthEndDao {
 	/**
 	 * Returns the totals for the matched rows as a single object.
 	 */
-	ChargeMonthEnd querForSum(ChargeMonthEnd data);
+	ChargeMonthEnd queryForSum(ChargeMonthEnd data);
 
 }

@@ -13,7 +13,7 @@ public class ShardingUtil {
 	public static String  DATABASE = "xlyouxi";
 	public static String DSNAME = "1";
 	public static String GAMEID = "000000";
-	private static String SLASH = "_";
+	private static String UNDERSCORE = "_";
 
 	/**
 	 * Builds a per-game table name as table + "_" + six-digit id, e.g. ("paydetail", "12345") →
@@ -25,7 +25,7 @@ public class ShardingUtil {
 			if(gameId.length() == 5){
 				gameId = "0" + gameId;
 			}
-			return tablename + SLASH + gameId;
+			return tablename + UNDERSCORE + gameId;
 		}
 		return tablename;
 	}
