@@ -11,6 +11,7 @@ import org.apache.poi.hssf.util.CellRangeAddress;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Font;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -70,7 +71,7 @@ public class ExcelUtil {
             /*设定默认宽度**/
             sheet.setColumnWidth(0, 3766);
 
-            int oo = 0;
+            int columnIndex = 0;
             // 水平垂直对齐 
             CellStyle style = wb.createCellStyle();
             // 根据列数设定默认宽度
@@ -93,10 +94,9 @@ public class ExcelUtil {
         	// 字体属性
         	Font font0 = wb.createFont();
         	font0.setFontName("黑体");//字体样式
-        	// Colour, size and weight are raw POI short values; 700 is the bold weight.
-        	font0.setColor((short)12);
+        	font0.setColor(IndexedColors.BLUE.getIndex());
         	font0.setFontHeightInPoints((short)16);
-        	font0.setBoldweight((short)700);
+        	font0.setBoldweight(Font.BOLDWEIGHT_BOLD);
         	//设定字体样式
         	style.setFont(font0);
 
@@ -111,7 +111,7 @@ public class ExcelUtil {
         	Font font2 = wb.createFont();
             font2.setFontName("黑体");//字体样式
             font2.setFontHeightInPoints((short) 11);//字号 
-            font2.setBoldweight((short)700);
+            font2.setBoldweight(Font.BOLDWEIGHT_BOLD);
             //设定字体样式
             style2.setFont(font2);
         	// 水平垂直对齐 
@@ -123,13 +123,12 @@ public class ExcelUtil {
             row.setHeight((short)330); 
             // 行样式
             row.setRowStyle(style2);
-            // oo is the header column index, advancing once per column name.
             for (String colName : columnName) {  
                 // 创建列表头
-                Cell cell = row.createCell(oo);  
+                Cell cell = row.createCell(columnIndex);  
                 cell.setCellValue(colName);  
                 cell.setCellStyle(style2); 
-                oo++;
+                columnIndex++;
             }
 
         }else{
@@ -143,14 +142,14 @@ public class ExcelUtil {
         	
             // The sheet count is size/MAXSIZE rounded up, e.g. 65000 rows give 3 sheets. Sheets
             // after the first get the index appended, e.g. "list", "list1", "list2".
-            for(int ii = 0;ii < len ;ii++){
+            for(int sheetIndex = 0;sheetIndex < len ;sheetIndex++){
 
             	// 在Excel工作簿中建一工作表 
-            	Sheet sheet = wb.createSheet(sheetName + (ii >= 1 ? ii : ""));  
+            	Sheet sheet = wb.createSheet(sheetName + (sheetIndex >= 1 ? sheetIndex : ""));  
                 /*设定默认宽度**/
                 sheet.setColumnWidth(0, 3766);
 
-                int oo = 0;
+                int columnIndex = 0;
                 // 水平垂直对齐 
                 CellStyle style = wb.createCellStyle();
                 /*根据列数设定默认宽度*/
@@ -171,9 +170,9 @@ public class ExcelUtil {
             	// 字体属性
             	Font font0 = wb.createFont();
             	font0.setFontName("黑体");//字体样式
-            	font0.setColor((short)12);
+            	font0.setColor(IndexedColors.BLUE.getIndex());
             	font0.setFontHeightInPoints((short)16);
-            	font0.setBoldweight((short)700);
+            	font0.setBoldweight(Font.BOLDWEIGHT_BOLD);
             	//设定字体样式
             	style.setFont(font0);
             	//行默认高度
@@ -187,7 +186,7 @@ public class ExcelUtil {
             	Font font2 = wb.createFont();
                 font2.setFontName("黑体");//字体样式
                 font2.setFontHeightInPoints((short) 11);//字号 
-                font2.setBoldweight((short)700);
+                font2.setBoldweight(Font.BOLDWEIGHT_BOLD);
                 //设定字体样式
                 style2.setFont(font2);
             	// 水平垂直对齐 
@@ -201,10 +200,10 @@ public class ExcelUtil {
                 row.setRowStyle(style2);
                 for (String colName : columnName) {  
                     // 创建列表头
-                    Cell cell = row.createCell(oo);  
+                    Cell cell = row.createCell(columnIndex);  
                     cell.setCellValue(colName);    
                     cell.setCellStyle(style2);  
-                    oo++;
+                    columnIndex++;
                 }
                 
                 CellStyle style3;
@@ -226,20 +225,19 @@ public class ExcelUtil {
                 if(len == 1 && size < MAXSIZE){
                 	index = size;
                 }else{// 多页
-                	if(ii == len - 1)
-                		index = ii*MAXSIZE + (size % MAXSIZE == 0 ? MAXSIZE : size % MAXSIZE);
+                	if(sheetIndex == len - 1)
+                		index = sheetIndex*MAXSIZE + (size % MAXSIZE == 0 ? MAXSIZE : size % MAXSIZE);
                 	else
-                		index = (ii + 1)*MAXSIZE;
+                		index = (sheetIndex + 1)*MAXSIZE;
                 }
                
                 
                 int kk = 0;
             	// kk restarts at 0 for each sheet, and data begins at row 2 below the title and
             	// header.
-            	for(int i = ii*MAXSIZE;i < index;i++){
+            	for(int i = sheetIndex*MAXSIZE;i < index;i++){
             		System.out.println("kk===================>"+kk);
-            		// The (short) cast is harmless because kk + 2 stays at or below 30001.
-            		Row row1 =  sheet.createRow((short)(kk + 2));
+            		Row row1 =  sheet.createRow(kk + 2);
             		List details = detailsList.get(i);
             		for(int j =0;j<details.size();j++){
                			// 创建新单元格 
